@@ -1,7 +1,7 @@
 /*
  * Applies one fixed, branch-free round of bitwise logic to the words of a shared CipherState and
  * changes them in place. The class keeps a reference to the state it was built with. Every call to
- * process reads that state's current words and overwrites many of them, so each result depends on
+ * mix reads that state's current words and overwrites many of them, so each result depends on
  * what earlier calls left behind, and calls must come in the intended order. Only AND, OR, XOR and
  * NOT are used, so every bit position of the words is computed independently of the others, like
  * many one-bit circuits run side by side. Fields are reused as scratch space, so the meaning lives
@@ -23,7 +23,7 @@ final class SliceTransform implements BlockTransform {
 
     /**
      * Stores the given reference as it is, without copying it and without a null check. A null
-     * state would only show up as a NullPointerException on the first field access inside process.
+     * state would only show up as a NullPointerException on the first field access inside mix.
      */
     SliceTransform(CipherState initialState) {
         this.state = initialState;
@@ -38,7 +38,7 @@ final class SliceTransform implements BlockTransform {
      * reordered freely.
      */
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void mix(byte[] input, byte[] output) {
         // The first three steps make w0 equal to ((w0 ^ w1) & ~w2) ^ w3. With four-bit values
         // w0=1100, w1=1010, w2=0011 and w3=0001: 1100^1010 gives 0110, ANDed with 1100 gives 0100,
         // and XOR 0001 gives 0101.

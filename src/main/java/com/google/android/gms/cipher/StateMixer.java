@@ -1,6 +1,6 @@
 /*
  * Applies one fixed Boolean circuit to the words of a CipherState and updates them in place.
- * StateMixer keeps only a reference to the CipherState given to its constructor. update reads and
+ * StateMixer keeps only a reference to the CipherState given to its constructor. mix reads and
  * rewrites that object's numbered word fields through one long straight run of AND, OR, XOR and
  * AND-NOT steps, with no loops, branches or calls. Every step works bit by bit, so bit i of a
  * result depends only on bit i of the words it reads. Many fields are reused as scratch slots and
@@ -16,15 +16,15 @@ package com.google.android.gms.cipher;
 final class StateMixer implements BlockTransform {
     /**
      * Holds the caller's CipherState by reference: the constructor stores the argument as it is,
-     * so every change update makes is seen by anything else holding the same object, and because
-     * the field is final one mixer always works on one state. update takes no lock, so calls that
+     * so every change mix makes is seen by anything else holding the same object, and because
+     * the field is final one mixer always works on one state. mix takes no lock, so calls that
      * share one CipherState must not overlap.
      */
     final CipherState state;
 
     /**
      * Stores the state without checking it; a null state is accepted here and fails with a
-     * NullPointerException only at the first field access in update.
+     * NullPointerException only at the first field access in mix.
      */
     StateMixer(CipherState state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class StateMixer implements BlockTransform {
 
     // One round of bitwise mixing over the shared state words; the byte arrays are not read here.
     @Override  // com.google.android.gms.cipher.BlockTransform
-    public void update(byte[] block, byte[] iv) {
+    public void mix(byte[] block, byte[] iv) {
         // The first four words come only from w1 and w2, which this method reads but never writes,
         // so they stay valid until they are used with w79 much further down. Example with 4-bit
         // values w1 = 1100 and w2 = 1010: w0 = 1000, w3 = 0010 and w5 = 1110. Here x ^ -1 is
