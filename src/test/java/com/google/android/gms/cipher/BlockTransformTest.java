@@ -28,9 +28,14 @@ public class BlockTransformTest {
     }
 
     /**
-     * One hash over every field of the state, in declaration order.
+     * Runs the given rounds in turn through BlockTransform.mix, then returns one hash over every
+     * field of the state, in declaration order.
      */
-    private static int hash(CipherState state) throws IllegalAccessException {
+    private static int hashAfter(CipherState state, BlockTransform... rounds)
+            throws IllegalAccessException {
+        for (BlockTransform round : rounds) {
+            round.mix(null, null);
+        }
         int hash = 1;
         for (Field field : CipherState.class.getDeclaredFields()) {
             hash = 31 * hash + field.getInt(state);
@@ -41,37 +46,26 @@ public class BlockTransformTest {
     @Test
     public void roundMixerKnownAnswer() throws IllegalAccessException {
         CipherState state = filledState();
-        BlockTransform round = new RoundMixer(state);
-        round.mix(null, null);
-        assertEquals(-1582053169, hash(state));
+        assertEquals(-1582053169, hashAfter(state, new RoundMixer(state)));
     }
 
     @Test
     public void sliceTransformKnownAnswer() throws IllegalAccessException {
         CipherState state = filledState();
-        BlockTransform round = new SliceTransform(state);
-        round.mix(null, null);
-        assertEquals(551388712, hash(state));
+        assertEquals(551388712, hashAfter(state, new SliceTransform(state)));
     }
 
     @Test
     public void stateMixerKnownAnswer() throws IllegalAccessException {
         CipherState state = filledState();
-        BlockTransform round = new StateMixer(state);
-        round.mix(null, null);
-        assertEquals(1801919219, hash(state));
+        assertEquals(1801919219, hashAfter(state, new StateMixer(state)));
     }
 
     @Test
     public void roundsInTurnShareOneState() throws IllegalAccessException {
         CipherState state = filledState();
-        BlockTransform[] rounds = {
-            new SliceTransform(state), new StateMixer(state), new RoundMixer(state), new RoundMixer(state)
-        };
-        for (BlockTransform round : rounds) {
-            round.mix(null, null);
-        }
-        assertEquals(-806475323, hash(state));
+        assertEquals(-806475323, hashAfter(state, new SliceTransform(state), new StateMixer(state),
+                new RoundMixer(state), new RoundMixer(state)));
     }
 
     @Test
