@@ -32,9 +32,10 @@ final class CipherExample {
                     rounds.add(round(arg, state));
                 } else {
                     String value = arg.substring(eq + 1);
-                    CipherState.class.getDeclaredField(arg.substring(0, eq)).setInt(state,
-                            value.startsWith("0x") ? Integer.parseUnsignedInt(value.substring(2), 16)
-                                    : Integer.parseUnsignedInt(value));
+                    int word = value.startsWith("0x")
+                            ? Integer.parseUnsignedInt(value.substring(2), 16)
+                            : Integer.parseUnsignedInt(value);
+                    CipherState.class.getDeclaredField(arg.substring(0, eq)).setInt(state, word);
                 }
             }
         } catch (NoSuchFieldException | IllegalArgumentException e) {

@@ -70,7 +70,9 @@ public class BlockTransformTest {
 
     @Test
     public void nullStateFailsOnlyWhenMixRuns() {
-        BlockTransform[] rounds = {new RoundMixer(null), new SliceTransform(null), new StateMixer(null)};
+        BlockTransform[] rounds = {
+            new RoundMixer(null), new SliceTransform(null), new StateMixer(null)
+        };
         for (BlockTransform round : rounds) {
             assertThrows(NullPointerException.class, () -> round.mix(null, null));
         }
