@@ -47,8 +47,9 @@ final class CipherExample {
             round.mix(null, null);
         }
         for (Field field : CipherState.class.getDeclaredFields()) {
-            if (field.getInt(state) != 0) {
-                System.out.printf("%s=0x%08x%n", field.getName(), field.getInt(state));
+            int word = field.getInt(state);
+            if (word != 0) {
+                System.out.printf("%s=0x%08x%n", field.getName(), word);
             }
         }
     }
