@@ -32,7 +32,7 @@ final class RoundMixer implements BlockTransform {
 
     // Mixes the shared state registers in place; the byte arrays are not read.
     @Override
-    public void mix(byte[] bArr, byte[] bArr2) {
+    public void mix(byte[] input, byte[] output) {
         // Complements are written as x ^ -1, which flips every bit, so this line is reg2 AND NOT
         // reg3. The parentheses matter because ^ binds looser than &; without them the line would
         // compute NOT (reg2 & reg3). Example on four bits: reg2 = 1100 and reg3 = 1010 give 1100 &
