@@ -31,7 +31,7 @@ final class StateMixer implements BlockTransform {
     }
 
     // One round of bitwise mixing over the shared state words; the byte arrays are not read here.
-    @Override  // com.google.android.gms.cipher.BlockTransform
+    @Override
     public void mix(byte[] block, byte[] iv) {
         // The first four words come only from w1 and w2, which this method reads but never writes,
         // so they stay valid until they are used with w79 much further down. Example with 4-bit
